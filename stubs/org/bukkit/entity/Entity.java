@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.util.Vector;
+
+public interface Entity {
+	void setVelocity(Vector velocity);
+
+	void remove();
+}

@@ -1,0 +1,19 @@
+// Bukkit stand-in.
+package org.bukkit.util;
+
+public class Vector {
+	protected double x, y, z;
+
+	public Vector(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vector multiply(double m) {
+		x *= m;
+		y *= m;
+		z *= m;
+		return this;
+	}
+}
