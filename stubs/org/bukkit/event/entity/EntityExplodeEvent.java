@@ -9,6 +9,7 @@ import org.bukkit.block.Block;
 public class EntityExplodeEvent {
 	private Location location;
 	private List<Block> blocks;
+	private float yield;
 
 	public EntityExplodeEvent(Location location, List<Block> blocks) {
 		this.location = location;
@@ -21,5 +22,9 @@ public class EntityExplodeEvent {
 
 	public List<Block> blockList() {
 		return blocks;
+	}
+
+	public void setYield(float yield) {
+		this.yield = yield;
 	}
 }

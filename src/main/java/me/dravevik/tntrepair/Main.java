@@ -29,6 +29,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void onExplode(EntityExplodeEvent event) {
+		event.setYield(0);
 		for (Block block : event.blockList()) {
 			if (block.getType() != Material.AIR) {
 				// Spawned at the explosion centre, not at the block, so the debris fans outward
